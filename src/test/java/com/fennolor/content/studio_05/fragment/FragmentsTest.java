@@ -1,0 +1,62 @@
+package com.fennolor.content.studio_05.fragment;
+
+import static org.junit.Assert.assertEquals;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.graphics.drawable.BitmapDrawable;
+import android.widget.ImageView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import com.fennolor.content.studio_05.R;
+import com.fennolor.content.studio_05.model.HomeModel;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.io.InputStream;
+
+@RunWith(RobolectricTestRunner.class)
+public class FragmentsTest {
+
+    private static final String PAGE = "budget_planner/screenshot02.webp";
+
+    private static Bitmap shown(Fragment fragment, int imageId) {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        ImageView image = fragment.getView().findViewById(imageId);
+        return ((BitmapDrawable) image.getDrawable()).getBitmap();
+    }
+
+    private static void assertShows(Bitmap expected, Bitmap shown) {
+        assertEquals(expected.getWidth(), shown.getWidth());
+        assertEquals(expected.getHeight(), shown.getHeight());
+        assertEquals(expected.getPixel(0, 0), shown.getPixel(0, 0));
+        assertEquals(expected.getPixel(expected.getWidth() / 2, expected.getHeight() / 2),
+                shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
+    }
+
+    private static Bitmap asset() throws Exception {
+        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(PAGE)) {
+            return BitmapFactory.decodeStream(in);
+        }
+    }
+
+    @Test
+    public void slideShowShowsAnAssetOrADrawable() throws Exception {
+        assertShows(asset(), shown(FragmentSlideShow.newInstance(new HomeModel(PAGE), 0, false), R.id.ivImage));
+
+        Bitmap thumbnail = BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), R.drawable.screenshot07);
+        assertShows(thumbnail, shown(FragmentSlideShow.newInstance(new HomeModel(R.drawable.screenshot07), 2, true), R.id.ivImage));
+    }
+
+    @Test
+    public void menu2PhotoShowsItsModel() throws Exception {
+        assertShows(asset(), shown(new Menu2PhotoFragment(new HomeModel(PAGE)), R.id.photoView));
+    }
+}
