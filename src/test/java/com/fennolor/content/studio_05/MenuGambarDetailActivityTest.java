@@ -22,6 +22,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.davemorrissey.labs.subscaleview.SubsamplingScaleImageView;
 import com.github.clans.fab.FloatingActionMenu;
 import com.karumi.dexter.DexterActivity;
 
@@ -120,7 +121,7 @@ public class MenuGambarDetailActivityTest {
     }
 
     @Test
-    public void tappingAPageOpensItAndCloseHidesItAgain() {
+    public void tappingAPageOpensItAndCloseHidesItAgain() throws Exception {
         MenuGambarDetailActivity activity = launch("index", 1);
         tapItem(activity.findViewById(R.id.recyclerView), 3);
         ViewPager pager = activity.findViewById(R.id.viewPager);
@@ -132,6 +133,14 @@ public class MenuGambarDetailActivityTest {
 
         View page = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewPager + ":3").getView();
+        SubsamplingScaleImageView photo = page.findViewById(R.id.photoView);
+        // The photo view decodes the asset on a background thread.
+        for (int wait = 0; wait < 100 && photo.getSHeight() == 0; wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertEquals(128, photo.getSHeight());
+
         page.findViewById(R.id.closeBtn).performClick();
         assertEquals(View.GONE, pager.getVisibility());
         assertEquals(View.GONE, visibility(activity, R.id.tvCount));
