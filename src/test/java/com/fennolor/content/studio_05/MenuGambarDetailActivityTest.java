@@ -74,18 +74,19 @@ public class MenuGambarDetailActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** Runs Dexter's permission screen, which the save button starts. */
-    private void runPermissionScreen() {
+    /** Taps save, then runs the Dexter permission screen that it starts. */
+    private void save(Activity activity) {
+        tap(activity, R.id.action_c);
         Intent dexter = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(DexterActivity.class, dexter).setup();
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static int centre(Bitmap bitmap) {
+    public static int centre(Bitmap bitmap) {
         return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
     }
 
-    private static Bitmap asset(String path) throws Exception {
+    public static Bitmap asset(String path) throws Exception {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(path)) {
             return BitmapFactory.decodeStream(in);
         }
@@ -97,6 +98,11 @@ public class MenuGambarDetailActivityTest {
 
     private static String count(Activity activity) {
         return ((TextView) activity.findViewById(R.id.tvCount)).getText().toString();
+    }
+
+    private static void assertNothingSaved() {
+        assertEquals(0, insertedImages());
+        assertEquals(0, ShadowToast.shownToastCount());
     }
 
     private static int insertedImages() {
@@ -173,8 +179,7 @@ public class MenuGambarDetailActivityTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MenuGambarDetailActivity activity = launch("index", 1);
         tapItem(activity.findViewById(R.id.recyclerView), 3);
-        tap(activity, R.id.action_c);
-        runPermissionScreen();
+        save(activity);
         assertEquals(1, insertedImages());
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI,
                 shadowOf(activity.getContentResolver()).getInsertStatements().get(0).getUri());
@@ -185,10 +190,8 @@ public class MenuGambarDetailActivityTest {
     public void saveWithoutPermissionSavesNothing() {
         MenuGambarDetailActivity activity = launch("index", 1);
         tapItem(activity.findViewById(R.id.recyclerView), 3);
-        tap(activity, R.id.action_c);
-        runPermissionScreen();
-        assertEquals(0, insertedImages());
-        assertEquals(0, ShadowToast.shownToastCount());
+        save(activity);
+        assertNothingSaved();
     }
 
     @Test
@@ -212,10 +215,8 @@ public class MenuGambarDetailActivityTest {
     public void previewOfAMissingAssetSavesNothing() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MenuGambarDetailActivity activity = launch("image", "missing/page.webp");
-        tap(activity, R.id.action_c);
-        runPermissionScreen();
-        assertEquals(0, insertedImages());
-        assertEquals(0, ShadowToast.shownToastCount());
+        save(activity);
+        assertNothingSaved();
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.fennolor.content.studio_05;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
+import static com.fennolor.content.studio_05.MenuGambarDetailActivityTest.asset;
+import static com.fennolor.content.studio_05.MenuGambarDetailActivityTest.centre;
 
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +19,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
 import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.List;
@@ -38,10 +39,6 @@ public class PlaceholderArtTest {
         return (List<HomeModel>) getData.invoke(activity);
     }
 
-    private static int centre(Bitmap bitmap) {
-        return bitmap.getPixel(bitmap.getWidth() / 2, bitmap.getHeight() / 2);
-    }
-
     @Test
     public void everyTemplatePageDecodes() throws Exception {
         Set<Integer> grounds = new HashSet<>();
@@ -50,10 +47,7 @@ public class PlaceholderArtTest {
             Integer ground = null;
             int previous = 0;
             for (HomeModel page : pages(index)) {
-                Bitmap bitmap;
-                try (InputStream in = context.getAssets().open(page.getUrl())) {
-                    bitmap = BitmapFactory.decodeStream(in);
-                }
+                Bitmap bitmap = asset(page.getUrl());
                 assertEquals(page.getUrl(), 72, bitmap.getWidth());
                 assertEquals(page.getUrl(), 128, bitmap.getHeight());
                 if (ground == null) {

@@ -1,6 +1,8 @@
 package com.fennolor.content.studio_05.fragment;
 
 import static org.junit.Assert.assertEquals;
+import static com.fennolor.content.studio_05.MenuGambarDetailActivityTest.asset;
+import static com.fennolor.content.studio_05.MenuGambarDetailActivityTest.centre;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -19,8 +21,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.InputStream;
-
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
 
@@ -37,19 +37,12 @@ public class FragmentsTest {
         assertEquals(expected.getWidth(), shown.getWidth());
         assertEquals(expected.getHeight(), shown.getHeight());
         assertEquals(expected.getPixel(0, 0), shown.getPixel(0, 0));
-        assertEquals(expected.getPixel(expected.getWidth() / 2, expected.getHeight() / 2),
-                shown.getPixel(shown.getWidth() / 2, shown.getHeight() / 2));
-    }
-
-    private static Bitmap asset() throws Exception {
-        try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(PAGE)) {
-            return BitmapFactory.decodeStream(in);
-        }
+        assertEquals(centre(expected), centre(shown));
     }
 
     @Test
     public void slideShowShowsAnAssetOrADrawable() throws Exception {
-        assertShows(asset(), shown(FragmentSlideShow.newInstance(new HomeModel(PAGE), 0, false), R.id.ivImage));
+        assertShows(asset(PAGE), shown(FragmentSlideShow.newInstance(new HomeModel(PAGE), 0, false), R.id.ivImage));
 
         Bitmap thumbnail = BitmapFactory.decodeResource(RuntimeEnvironment.getApplication().getResources(), R.drawable.screenshot07);
         assertShows(thumbnail, shown(FragmentSlideShow.newInstance(new HomeModel(R.drawable.screenshot07), 2, true), R.id.ivImage));
@@ -57,6 +50,6 @@ public class FragmentsTest {
 
     @Test
     public void menu2PhotoShowsItsModel() throws Exception {
-        assertShows(asset(), shown(new Menu2PhotoFragment(new HomeModel(PAGE)), R.id.photoView));
+        assertShows(asset(PAGE), shown(new Menu2PhotoFragment(new HomeModel(PAGE)), R.id.photoView));
     }
 }
