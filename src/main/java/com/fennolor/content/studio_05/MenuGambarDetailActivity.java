@@ -254,8 +254,10 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                             // when the insert fails.
                             String cs = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, date+"", "Image of bird");
 
-                            if (!cs.equals("")) {
+                            if (cs != null && !cs.equals("")) {
                                 Toast.makeText(MenuGambarDetailActivity.this, "Image saved successfully!!", Toast.LENGTH_SHORT).show();
+                            } else {
+                                Toast.makeText(MenuGambarDetailActivity.this, "Saving Image Failed!!", Toast.LENGTH_SHORT).show();
                             }
                         } catch (Throwable e) {
                             e.printStackTrace();

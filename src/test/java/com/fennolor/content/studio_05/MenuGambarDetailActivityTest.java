@@ -31,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowToast;
 
@@ -43,13 +44,17 @@ public class MenuGambarDetailActivityTest {
     private static final String PAGE_4 = "01_title_Page/screenshot04.webp";
 
     private MenuGambarDetailActivity launch(String extra, Object value) {
+        return start(extra, value).get();
+    }
+
+    private ActivityController<MenuGambarDetailActivity> start(String extra, Object value) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), MenuGambarDetailActivity.class);
         if (value instanceof Integer) {
             intent.putExtra(extra, (Integer) value);
         } else {
             intent.putExtra(extra, (String) value);
         }
-        return Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MenuGambarDetailActivity.class, intent).setup();
     }
 
     /** Taps a grid item as a person would, so the pager opens at that page. */
@@ -90,6 +95,16 @@ public class MenuGambarDetailActivityTest {
         try (InputStream in = RuntimeEnvironment.getApplication().getAssets().open(path)) {
             return BitmapFactory.decodeStream(in);
         }
+    }
+
+    /** Waits for the page's photo view, which decodes on a background thread, and gives its height. */
+    private static int loadedHeight(View page) throws Exception {
+        SubsamplingScaleImageView photo = page.findViewById(R.id.photoView);
+        for (int wait = 0; wait < 100 && photo.getSHeight() == 0; wait++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return photo.getSHeight();
     }
 
     private static int visibility(Activity activity, int id) {
@@ -139,13 +154,7 @@ public class MenuGambarDetailActivityTest {
 
         View page = activity.getSupportFragmentManager()
                 .findFragmentByTag("android:switcher:" + R.id.viewPager + ":3").getView();
-        SubsamplingScaleImageView photo = page.findViewById(R.id.photoView);
-        // The photo view decodes the asset on a background thread.
-        for (int wait = 0; wait < 100 && photo.getSHeight() == 0; wait++) {
-            Thread.sleep(50);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertEquals(128, photo.getSHeight());
+        assertEquals(128, loadedHeight(page));
 
         page.findViewById(R.id.closeBtn).performClick();
         assertEquals(View.GONE, pager.getVisibility());
@@ -208,6 +217,15 @@ public class MenuGambarDetailActivityTest {
 
         activity.getSupportFragmentManager().getFragments().get(0).getView()
                 .findViewById(R.id.closeBtn).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aRecreatedPreviewKeepsItsPhotoAndClose() throws Exception {
+        MenuGambarDetailActivity activity = start("image", PAGE_4).recreate().get();
+        View page = activity.getSupportFragmentManager().getFragments().get(0).getView();
+        assertEquals(128, loadedHeight(page));
+        page.findViewById(R.id.closeBtn).performClick();
         assertTrue(activity.isFinishing());
     }
 

@@ -63,9 +63,9 @@ public class FragmentSlideShow extends Fragment {
         ImageView imageView = view.findViewById(R.id.ivImage);
 
        // Shifts the view left by one width per position, e.g. width 1080 at position 2 gives
-       // -2160; before layout getWidth() may still be 0.
+       // -2160; the width is read once the view has been laid out.
        if(setTranslation){
-           view.setTranslationX(-1 * view.getWidth() * position);
+           view.post(() -> view.setTranslationX(-1 * view.getWidth() * position));
        }
 
         // An empty url means the image comes from the drawable resource id; otherwise url is an

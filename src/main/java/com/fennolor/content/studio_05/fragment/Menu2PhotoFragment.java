@@ -25,11 +25,17 @@ public class Menu2PhotoFragment extends Fragment {
 
     private HomeModel model;
     /**
-     * The model is held only in a field, not in the arguments, so it is lost if the system
-     * recreates the fragment with a no-argument constructor.
+     * The system recreates the fragment with this constructor; the model then comes back from the
+     * arguments.
      */
+    public Menu2PhotoFragment(){
+    }
+
     public Menu2PhotoFragment(HomeModel model){
         this.model = model;
+        Bundle args = new Bundle();
+        args.putSerializable("data", model);
+        setArguments(args);
     }
 
     @Nullable
@@ -41,6 +47,7 @@ public class Menu2PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
         ImageView photoView =  view.findViewById(R.id.photoView);
         // An empty url selects the drawable resource; any other value is opened from assets.
         if (model.getUrl().equals("")) {

@@ -25,11 +25,18 @@ public class PhotoFragment extends Fragment {
     PhotoDelegate delegate;
 
     /**
-     * Model and delegate live only in fields, so a fragment recreated by the system has neither.
+     * The system recreates the fragment with this constructor; the model then comes back from the
+     * arguments, and the hosting activity is the delegate.
      */
+    public PhotoFragment(){
+    }
+
     public PhotoFragment(HomeModel s,PhotoDelegate delegate){
         this.model=s;
         this.delegate=delegate;
+        Bundle args = new Bundle();
+        args.putSerializable("data", s);
+        setArguments(args);
     }
 
     @Nullable
@@ -40,6 +47,10 @@ public class PhotoFragment extends Fragment {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        model = (HomeModel) getArguments().getSerializable("data");
+        if (delegate == null) {
+            delegate = (PhotoDelegate) getActivity();
+        }
 
         final SubsamplingScaleImageView photoView =  view.findViewById(R.id.photoView);
         ImageView closeBtn = view.findViewById(R.id.closeBtn);

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FragmentsTest {
@@ -49,7 +50,14 @@ public class FragmentsTest {
     }
 
     @Test
-    public void menu2PhotoShowsItsModel() throws Exception {
+    public void menu2PhotoShowsItsModelAgainWhenRecreated() throws Exception {
         assertShows(asset(PAGE), shown(new Menu2PhotoFragment(new HomeModel(PAGE)), R.id.photoView));
+
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction()
+                .add(android.R.id.content, new Menu2PhotoFragment(new HomeModel(PAGE))).commitNow();
+        Fragment recreated = host.recreate().get().getSupportFragmentManager().getFragments().get(0);
+        ImageView image = recreated.getView().findViewById(R.id.photoView);
+        assertShows(asset(PAGE), ((BitmapDrawable) image.getDrawable()).getBitmap());
     }
 }
