@@ -27,11 +27,20 @@ public class FragmentsTest {
 
     private static final String PAGE = "budget_planner/screenshot02.webp";
 
-    private static Bitmap shown(Fragment fragment, int imageId) {
-        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
-        host.getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+    private static ActivityController<FragmentActivity> hosting(Fragment fragment) {
+        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
+        host.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, fragment).commitNow();
+        return host;
+    }
+
+    private static Bitmap imageOf(Fragment fragment, int imageId) {
         ImageView image = fragment.getView().findViewById(imageId);
         return ((BitmapDrawable) image.getDrawable()).getBitmap();
+    }
+
+    private static Bitmap shown(Fragment fragment, int imageId) {
+        hosting(fragment);
+        return imageOf(fragment, imageId);
     }
 
     private static void assertShows(Bitmap expected, Bitmap shown) {
@@ -53,11 +62,8 @@ public class FragmentsTest {
     public void menu2PhotoShowsItsModelAgainWhenRecreated() throws Exception {
         assertShows(asset(PAGE), shown(new Menu2PhotoFragment(new HomeModel(PAGE)), R.id.photoView));
 
-        ActivityController<FragmentActivity> host = Robolectric.buildActivity(FragmentActivity.class).setup();
-        host.get().getSupportFragmentManager().beginTransaction()
-                .add(android.R.id.content, new Menu2PhotoFragment(new HomeModel(PAGE))).commitNow();
-        Fragment recreated = host.recreate().get().getSupportFragmentManager().getFragments().get(0);
-        ImageView image = recreated.getView().findViewById(R.id.photoView);
-        assertShows(asset(PAGE), ((BitmapDrawable) image.getDrawable()).getBitmap());
+        Fragment recreated = hosting(new Menu2PhotoFragment(new HomeModel(PAGE))).recreate().get()
+                .getSupportFragmentManager().getFragments().get(0);
+        assertShows(asset(PAGE), imageOf(recreated, R.id.photoView));
     }
 }
