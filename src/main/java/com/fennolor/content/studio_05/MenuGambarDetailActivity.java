@@ -148,8 +148,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                     // Assets are opened by relative path, for example
                     // "01_title_Page/screenshot01.webp", exactly as listed in getData().
                     InputStream istr = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
-                    Bitmap bitmap1 = ((BitmapDrawable) Drawable.createFromStream(istr, null)).getBitmap();
-                    bitmap = bitmap1;
+                    bitmap = ((BitmapDrawable) Drawable.createFromStream(istr, null)).getBitmap();
                     istr.close();
                 } catch (IOException ioe) {
                     // If the asset cannot be opened, the click ends with no message and the
@@ -162,8 +161,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 // to the home screen, and true allows it to be backed up. Older versions use the
                 // one-argument call, which sets the system wallpaper.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    int which = WallpaperManager.FLAG_SYSTEM;
-                    wManager.setBitmap(bitmap, null, true, which);
+                    wManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_SYSTEM);
                 } else {
                     wManager.setBitmap(bitmap);
                 }
@@ -182,8 +180,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
             } else {
                 try {
                     InputStream istr = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
-                    Bitmap bitmap1 = ((BitmapDrawable) Drawable.createFromStream(istr, null)).getBitmap();
-                    bitmap = bitmap1;
+                    bitmap = ((BitmapDrawable) Drawable.createFromStream(istr, null)).getBitmap();
                     istr.close();
                 } catch (IOException ioe) {
                     return;
@@ -193,8 +190,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                 // Setting the lock screen alone needs the flagged setBitmap from API 24. Below
                 // that nothing is set and only the failure toast is shown.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-                    int which = WallpaperManager.FLAG_LOCK;
-                    wManager.setBitmap(bitmap, null, true, which);
+                    wManager.setBitmap(bitmap, null, true, WallpaperManager.FLAG_LOCK);
                     Toast.makeText(this, "Lock Screen Set Successfully!!", Toast.LENGTH_SHORT).show();
                 } else {
                     Toast.makeText(this, "Setting Lock Screen Failed!!", Toast.LENGTH_SHORT).show();
@@ -240,8 +236,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                             } else {
                                 try {
                                     InputStream istr = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
-                                    Bitmap bitmap1 = ((BitmapDrawable) Drawable.createFromStream(istr, null)).getBitmap();
-                                    bitmap = bitmap1;
+                                    bitmap = ((BitmapDrawable) Drawable.createFromStream(istr, null)).getBitmap();
                                     istr.close();
                                 } catch (IOException ioe) {
                                     // This return leaves only onPermissionGranted, so a missing
@@ -300,8 +295,7 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
                             } else {
                                 try {
                                     InputStream istr = getAssets().open(getData().get(viewPager.getCurrentItem()).getUrl());
-                                    Bitmap bitmap1 = ((BitmapDrawable) Drawable.createFromStream(istr, null)).getBitmap();
-                                    bitmap = bitmap1;
+                                    bitmap = ((BitmapDrawable) Drawable.createFromStream(istr, null)).getBitmap();
                                     istr.close();
                                 } catch (IOException ioe) {
                                     return;
