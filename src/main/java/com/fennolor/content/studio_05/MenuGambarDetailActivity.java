@@ -247,9 +247,9 @@ public class MenuGambarDetailActivity extends BaseActivity implements PhotoDeleg
 
                             // insertImage returns the new item's content URI as a string, or null
                             // when the insert fails.
-                            String cs = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, date+"", "Image of bird");
+                            String savedImageUri = MediaStore.Images.Media.insertImage(getContentResolver(), bitmap, date+"", "Image of bird");
 
-                            if (cs != null && !cs.equals("")) {
+                            if (savedImageUri != null && !savedImageUri.equals("")) {
                                 Toast.makeText(MenuGambarDetailActivity.this, "Image saved successfully!!", Toast.LENGTH_SHORT).show();
                             } else {
                                 Toast.makeText(MenuGambarDetailActivity.this, "Saving Image Failed!!", Toast.LENGTH_SHORT).show();

@@ -33,12 +33,12 @@ public class FragmentSlideShow extends Fragment {
      * Packs the model, position and translation flag into the arguments so they come back after
      * the fragment is recreated; the Bundle grows past its initial size of 2.
      */
-    public  static  final  FragmentSlideShow newInstance(HomeModel s, int  position , boolean  setTranslation)
+    public  static  final  FragmentSlideShow newInstance(HomeModel model, int  position , boolean  setTranslation)
     {
         FragmentSlideShow fragment = new FragmentSlideShow();
         Bundle args = new Bundle(2);
         args.putInt("position",position);
-        args.putSerializable("data", s);
+        args.putSerializable("data", model);
         args.putBoolean("setTranslation", setTranslation);
         fragment.setArguments(args);
         return fragment;

@@ -31,11 +31,11 @@ public class PhotoFragment extends Fragment {
     public PhotoFragment(){
     }
 
-    public PhotoFragment(HomeModel s,PhotoDelegate delegate){
-        this.model=s;
+    public PhotoFragment(HomeModel model,PhotoDelegate delegate){
+        this.model=model;
         this.delegate=delegate;
         Bundle args = new Bundle();
-        args.putSerializable("data", s);
+        args.putSerializable("data", model);
         setArguments(args);
     }
 
